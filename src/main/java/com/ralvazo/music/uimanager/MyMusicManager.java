@@ -43,14 +43,14 @@ public class MyMusicManager extends MainUIManager implements IConstants,
 	/**
 	 * Lists songs for one source (artist, album, folder, favorites or all) and keeps the list,
 	 * sliding drawer and mini-player in step with play-state broadcasts. Each two-argument getView
-	 * call registers a new receiver instance.
+	 * call registers a new receiver instance in place of the one before.
 	 */
 	private Activity mActivity;
 	private LayoutInflater mInflater;
 	private UIManager mUIManager;
 	
 	private SlidingDrawerManager mSdm;
-	private MyMusicUIManager mUIm;
+	private MainBottomUIManager mUIm;
 	private ServiceManager mServiceManager = null;
 
 	private int mFrom;
@@ -183,6 +183,8 @@ public class MyMusicManager extends MainUIManager implements IConstants,
 		// Hardware volume keys adjust the music stream while this activity is in front.
 		mActivity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
+		// The receiver of the page shown before is replaced, so a song that ends is skipped once.
+		if (mPlayBroadcast != null) mActivity.unregisterReceiver(mPlayBroadcast);
 		mPlayBroadcast = new MusicPlayBroadcast();
 		// The receiver acts only on the first action; the query-complete action reaches onReceive
 		// but skips the play-state handling.
@@ -193,7 +195,7 @@ public class MyMusicManager extends MainUIManager implements IConstants,
 
 		// Order matters: both UI managers need mServiceManager, MusicTimer needs their handlers,
 		// the adapter in initListView needs mSdm, and initListViewStatus reads the adapter's data.
-		mUIm = new MyMusicUIManager(mActivity, mServiceManager, view, mUIManager);
+		mUIm = new MainBottomUIManager(mActivity, view);
 		mSdm = new SlidingDrawerManager(mActivity, mServiceManager, view);
 		
 		mMusicTimer = new MusicTimer(mSdm.mHandler, mUIm.mHandler);
