@@ -16,10 +16,12 @@ import com.ralvazo.music.adapter.MyAdapter;
 import com.ralvazo.music.db.FavoriteInfoDao;
 import com.ralvazo.music.db.MusicInfoDao;
 import com.ralvazo.music.interfaces.IOnSlidingHandleViewClickListener;
+import com.ralvazo.music.lrc.LyricDownloadManager;
 import com.ralvazo.music.model.LyricModel;
 import com.ralvazo.music.model.MusicInfo;
 import com.ralvazo.music.model.SentenceModel;
 import com.ralvazo.music.service.ServiceManager;
+import com.ralvazo.music.storage.SPStorage;
 import com.ralvazo.music.utils.LrcUtil;
 import com.ralvazo.music.utils.MusicTimer;
 import com.ralvazo.music.view.LrcView;
@@ -55,6 +57,7 @@ public class SlidingDrawerManager implements IConstants, View.OnClickListener,
 	private MyAdapter mAdapter;
 	private MusicInfo mCurMusic;
 	private boolean mHasLyric = false;
+	private int mLyricSongId = -1;
 	private boolean mTracking = false;
 	private FavoriteInfoDao mFavoriteDao;
 	private MusicInfoDao mMusicDao;
@@ -152,18 +155,38 @@ public class SlidingDrawerManager implements IConstants, View.OnClickListener,
 	}
 
 	/**
-	 * 读取歌曲在MusicApp.lrcPath下的歌词文件并显示
+	 * 读取歌曲在MusicApp.lrcPath下的歌词文件并显示；没有时若设置了自动下载，就在后台下载后显示
 	 */
-	public void loadLyric(MusicInfo music) {
+	public void loadLyric(final MusicInfo music) {
 		mLrcView.clear();
 		mHasLyric = false;
+		mLyricSongId = music.songId;
 		File file = new File(MusicApp.lrcPath, music.musicName + ".lrc");
 		if (file.exists()) {
 			showLyric(music, file);
+		} else if (new SPStorage(mActivity).getAutoLyric()) {
+			new Thread(new Runnable() {
+				@Override
+				public void run() {
+					final String path = new LyricDownloadManager(mActivity).searchLyricFromWeb(
+							music.musicName, music.artist, music.musicName);
+					if (path != null) {
+						mActivity.runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								showLyric(music, new File(path));
+							}
+						});
+					}
+				}
+			}).start();
 		}
 	}
 
 	private void showLyric(MusicInfo music, File file) {
+		if (music.songId != mLyricSongId || mHasLyric) {
+			return;
+		}
 		StringBuilder lrc = new StringBuilder();
 		try {
 			BufferedReader reader = new BufferedReader(new FileReader(file));
