@@ -1,0 +1,3 @@
+package com.ralvazo.music.model;
+
+parcelable MusicInfo;
