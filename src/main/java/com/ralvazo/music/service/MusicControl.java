@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 
 import com.ralvazo.music.model.MusicInfo;
+import com.ralvazo.music.utils.MusicUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public class MusicControl implements MediaPlayer.OnCompletionListener {
 		int curId = getCurMusicId();
 		mMusicList.clear();
 		mMusicList.addAll(musicList);
-		mCurPlayIndex = seekPosById(curId);
+		mCurPlayIndex = MusicUtils.seekPosInListById(mMusicList, curId);
 	}
 
 	public List<MusicInfo> getMusicList() {
@@ -83,7 +84,7 @@ public class MusicControl implements MediaPlayer.OnCompletionListener {
 	}
 
 	public boolean playById(int songId) {
-		return play(seekPosById(songId));
+		return play(MusicUtils.seekPosInListById(mMusicList, songId));
 	}
 
 	/**
@@ -191,15 +192,6 @@ public class MusicControl implements MediaPlayer.OnCompletionListener {
 			return null;
 		}
 		return mMusicList.get(mCurPlayIndex);
-	}
-
-	private int seekPosById(int songId) {
-		for (int i = 0; i < mMusicList.size(); i++) {
-			if (mMusicList.get(i).songId == songId) {
-				return i;
-			}
-		}
-		return -1;
 	}
 
 	public void sendBroadCast() {
