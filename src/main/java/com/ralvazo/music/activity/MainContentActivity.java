@@ -258,9 +258,10 @@ public class MainContentActivity extends FragmentActivity implements IConstants
        			public void handleMessage( Message msg )
        			{
        		        super.handleMessage( msg );
-       		        // Any message dismisses the splash. Both paths in getData send exactly one
-       		        // message, so this runs once per launch.
+       		        // Any message dismisses the splash and shows the counts the scan left in the tables.
+       		        // Both paths in getData send exactly one message, so this runs once per launch.
        		        mSplashScreen.removeSplashScreen();
+       		        mMainFragment.refreshNum();
        		        this.initHandlerState();
        		        this.updateHandlerState();
        		        this.resetHandlerState();

@@ -115,7 +115,15 @@ public class UIManager implements IConstants, MainContentActivity.OnBackListener
 		mParent.removeView(mPages.remove(mPages.size() - 1));
 		mManagers.remove(mManagers.size() - 1);
 		if (mPages.isEmpty()) {
-			((MainContentActivity) mActivity).unRegisterBackListener(this);
+			// posted: the activity is still going through its back listeners when onBack gets here
+			mParent.post(new Runnable() {
+				@Override
+				public void run() {
+					if (mPages.isEmpty()) {
+						((MainContentActivity) mActivity).unRegisterBackListener(UIManager.this);
+					}
+				}
+			});
 			if (mRefreshListener != null) {
 				mRefreshListener.onRefresh();
 			}

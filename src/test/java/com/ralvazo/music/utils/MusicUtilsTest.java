@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import com.pelnotra.fildo.testing.MediaStoreHost;
 import com.ralvazo.music.db.AlbumInfoDao;
 import com.ralvazo.music.db.ArtistInfoDao;
 import com.ralvazo.music.db.DatabaseHelper;
@@ -38,46 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicUtilsTest {
-	/** The device's media store: tables media, albums, artists under content://media/external/audio/ */
-	public static class MediaStoreProvider extends ContentProvider {
-		SQLiteDatabase db;
-
-		@Override
-		public boolean onCreate() {
-			db = SQLiteDatabase.create(null);
-			db.execSQL("create table media (_id integer, title text, artist text, album_id integer,"
-					+ " duration integer, _data text, _size integer)");
-			db.execSQL("create table albums (_id integer, album text, numsongs integer, album_art text)");
-			db.execSQL("create table artists (_id integer, artist text, number_of_tracks integer)");
-			return true;
-		}
-
-		@Override
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			return db.query(uri.getPathSegments().get(2), projection, selection, args, null, null, order);
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			throw new UnsupportedOperationException();
-		}
-
-		@Override
-		public int delete(Uri uri, String selection, String[] args) {
-			throw new UnsupportedOperationException();
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			throw new UnsupportedOperationException();
-		}
-	}
-
 	private Context context;
 	private SQLiteDatabase media;
 	private File art;
@@ -85,7 +46,7 @@ public class MusicUtilsTest {
 	@Before
 	public void setUp() throws Exception {
 		context = RuntimeEnvironment.getApplication();
-		media = Robolectric.buildContentProvider(MediaStoreProvider.class).create("media").get().db;
+		media = MediaStoreHost.create();
 		// exactly 1 MB and 60 s, the smallest and shortest kept by the filters
 		song(1, "Alpha", "Ann", 10, 60000, "/sdcard/Music/alpha.mp3", 1048576);
 		song(2, "\u4E2D\u6587", "Bob", 20, 200000, "/sdcard/Music/zhongwen.mp3", 4000000);
