@@ -24,6 +24,7 @@ import com.ralvazo.music.service.ServiceManager;
 import com.ralvazo.music.storage.SPStorage;
 import com.ralvazo.music.utils.LrcUtil;
 import com.ralvazo.music.utils.MusicTimer;
+import com.ralvazo.music.utils.MusicUtils;
 import com.ralvazo.music.view.LrcView;
 import com.ralvazo.music.view.MySlidingDrawer;
 import com.pelnotra.fildo.R;
@@ -236,7 +237,7 @@ public class SlidingDrawerManager implements IConstants, View.OnClickListener,
 			}
 			mMusicDao.setFavoriteStateById(mCurMusic._id, favorite);
 			refreshFavorite(favorite);
-			if (mAdapter != null) {
+			if (mAdapter != null && MusicUtils.seekPosInListById(mAdapter.getData(), mCurMusic.songId) != -1) {
 				mAdapter.refreshFavoriteById(mCurMusic.songId, favorite);
 			}
 		}

@@ -13,9 +13,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +29,9 @@ import com.pelnotra.supercloudsong.MusicApp;
 import com.ralvazo.music.db.DatabaseHelper;
 import com.ralvazo.music.model.MusicInfo;
 import com.ralvazo.music.utils.MusicUtils;
+import java.io.File;
+import java.io.FileWriter;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -159,6 +165,49 @@ public class MainContentActivityTest {
 		favourites.getAdapter().getView(0, null, favourites).findViewById(R.id.favorite_iv).performClick();
 		assertEquals(0, favourites.getAdapter().getCount());
 		assertEquals(0, MusicUtils.queryFavorite(app).size());
+	}
+
+	private void touch(View drawer, View target) {
+		int[] at = new int[2];
+		int[] origin = new int[2];
+		target.getLocationOnScreen(at);
+		drawer.getLocationOnScreen(origin);
+		drawer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+				at[0] - origin[0] + target.getWidth() / 2, at[1] - origin[1] + target.getHeight() / 2, 0));
+	}
+
+	@Test
+	public void drawerShowsTheLyricMovedOnByTheTimerAndItsControlsAct() throws Exception {
+		try (FileWriter out = new FileWriter(new File(MusicApp.lrcPath, "song1.lrc"))) {
+			out.write("[ti:song1]\n[00:00.00]intro\n[00:04.00]line at four\n[00:08.00]line at eight\n");
+		}
+		tile(0).performClick();
+		ListView songs = shown(R.id.music_listview);
+		songs.performItemClick(null, 1, 1);
+		idle();
+		View page = (View) songs.getParent();
+		ViewGroup lyric = (ViewGroup) ((ViewGroup) page.findViewById(R.id.lrc_view)).getChildAt(0);
+		TextView four = (TextView) lyric.getChildAt(3);
+		assertEquals("line at four\n", four.getText().toString());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		Thread.sleep(1300);
+		idle();
+		assertEquals(Color.YELLOW, four.getCurrentTextColor());
+		assertEquals("00:05", ((TextView) page.findViewById(R.id.drawer_position_tv)).getText().toString());
+
+		View drawer = page.findViewById(R.id.slidingDrawer);
+		touch(drawer, page.findViewById(R.id.drawer_playmode_iv));
+		assertEquals(1, MusicApp.mServiceManager.getPlayMode());
+		touch(drawer, page.findViewById(R.id.drawer_favorite_iv));
+		assertEquals("song1", MusicUtils.queryFavorite(app).get(0).musicName);
+		assertEquals(View.VISIBLE, songs.getAdapter().getView(1, null, songs).findViewById(R.id.playstate_iv).getVisibility());
+		page.findViewById(R.id.drawer_pause_btn).performClick();
+		assertEquals(3, MusicApp.mServiceManager.getPlayState());
+		page.findViewById(R.id.drawer_next_btn).performClick();
+		assertEquals("song2", MusicApp.mServiceManager.getCurMusic().musicName);
+		page.findViewById(R.id.drawer_queue_btn).performClick();
+		assertEquals(PlayQueueActivity.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	private void enterSleepMinutes(String minutes) {
