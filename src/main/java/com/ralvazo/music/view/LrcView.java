@@ -194,8 +194,8 @@ public class LrcView extends ScrollView {
 			int position = lyricModel
 					.getNowSentenceIndex(currentTime);
 			// index stays equal to position until the line changes, so the recoloring and the
-			// scroll run once per lyric line, not on every progress tick.
-			if (index != -1 && index != position) {
+			// scroll run once per lyric line, not on every progress tick; a time between lines keeps it.
+			if (position != -1 && index != position) {
 				TextView textView_old = textList.get(index);
 				textView_old.setTextColor(Color.WHITE);
 
