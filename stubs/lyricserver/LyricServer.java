@@ -19,10 +19,12 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class LyricServer {
 	private final File[] mFiles;
 	private final HttpServer mServer;
+	private final AtomicInteger mRequests = new AtomicInteger();
 
 	public LyricServer(int port, File folder) throws IOException {
 		File[] files = folder.listFiles((dir, name) -> name.endsWith(".lrc"));
@@ -35,6 +37,11 @@ public class LyricServer {
 
 	public int getPort() {
 		return mServer.getAddress().getPort();
+	}
+
+	/** How many requests were answered so far */
+	public int getRequestCount() {
+		return mRequests.get();
 	}
 
 	public void start() {
@@ -107,7 +114,8 @@ public class LyricServer {
 		send(exchange, 200, text.getBytes(Charset.forName("GB2312")));
 	}
 
-	private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+	private void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+		mRequests.incrementAndGet();
 		exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
 		OutputStream out = exchange.getResponseBody();
 		out.write(body);

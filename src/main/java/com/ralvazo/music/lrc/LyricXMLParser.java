@@ -91,6 +91,8 @@ public class LyricXMLParser {
 	 */
 	public int parseLyricId(InputStream inputStream) throws Exception {		
 		SAXParserFactory spf = SAXParserFactory.newInstance();
+		// The handler reads localName, which a parser fills in only when namespace-aware
+		spf.setNamespaceAware(true);
 		// Keep external entities out of the parsed document
 		spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		// setFeature throws if the factory does not support a feature, and that exception also
