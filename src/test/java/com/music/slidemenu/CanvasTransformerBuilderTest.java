@@ -2,29 +2,60 @@ package com.music.slidemenu;
 
 import static org.junit.Assert.assertArrayEquals;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Matrix;
+import java.awt.geom.AffineTransform;
+import java.lang.reflect.Field;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import sun.misc.Unsafe;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CanvasTransformerBuilderTest {
-	private static float[] apply(SlidingMenu.CanvasTransformer transformer, float percentOpen) {
-		Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+	/**
+	 * A canvas that keeps the transform its scale, rotate and translate calls build. It is made
+	 * without its constructor (which needs the device's graphics library), so Canvas's own
+	 * pivoted scale and rotate run and reach these overrides.
+	 */
+	private static class RecordingCanvas extends Canvas {
+		AffineTransform transform;
+
+		@Override
+		public void translate(float dx, float dy) {
+			transform.translate(dx, dy);
+		}
+
+		@Override
+		public void scale(float sx, float sy) {
+			transform.scale(sx, sy);
+		}
+
+		@Override
+		public void rotate(float degrees) {
+			transform.rotate(Math.toRadians(degrees));
+		}
+	}
+
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			UNSAFE = (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	private static float[] apply(SlidingMenu.CanvasTransformer transformer, float percentOpen)
+			throws InstantiationException {
+		RecordingCanvas canvas = (RecordingCanvas) UNSAFE.allocateInstance(RecordingCanvas.class);
+		canvas.transform = new AffineTransform();
 		transformer.transformCanvas(canvas, percentOpen);
-		Matrix matrix = canvas.getMatrix();
-		float[] values = new float[9];
-		matrix.getValues(values);
-		return new float[] { values[Matrix.MSCALE_X], values[Matrix.MSKEW_X], values[Matrix.MTRANS_X],
-				values[Matrix.MSKEW_Y], values[Matrix.MSCALE_Y], values[Matrix.MTRANS_Y] };
+		AffineTransform t = canvas.transform;
+		return new float[] { (float) t.getScaleX(), (float) t.getShearX(), (float) t.getTranslateX(),
+				(float) t.getShearY(), (float) t.getScaleY(), (float) t.getTranslateY() };
 	}
 
 	@Test
-	public void zoomRotateAndTranslateFollowTheOpening() {
+	public void zoomRotateAndTranslateFollowTheOpening() throws Exception {
 		// x scale 0.25 of the way from 0 to 1, y fixed at 2, about (0, 0)
 		assertArrayEquals(new float[] { 0.25f, 0, 0, 0, 2, 0 },
 				apply(new CanvasTransformerBuilder().zoom(1, 0, 2, 2, 0, 0), 0.25f), 1e-4f);
@@ -37,7 +68,7 @@ public class CanvasTransformerBuilderTest {
 	}
 
 	@Test
-	public void stepsChainInTheOrderAdded() {
+	public void stepsChainInTheOrderAdded() throws Exception {
 		CanvasTransformerBuilder builder = new CanvasTransformerBuilder();
 		SlidingMenu.CanvasTransformer translateOnly = builder.translate(10, 0, 0, 0);
 		SlidingMenu.CanvasTransformer both = builder.zoom(2, 2, 2, 2, 0, 0);

@@ -34,7 +34,9 @@ import java.io.FileWriter;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +47,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainContentActivityTest {
 	private final Application app = RuntimeEnvironment.getApplication();
+	private final String lrcPath = MusicApp.lrcPath;
 	private MainContentActivity activity;
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Before
 	public void startWithThreeSongs() throws Exception {
@@ -68,6 +73,7 @@ public class MainContentActivityTest {
 
 	@After
 	public void tearDown() {
+		MusicApp.lrcPath = lrcPath;
 		DatabaseHelper.getInstance(app).close();
 		MusicUtils.clearCache();
 	}
@@ -178,6 +184,8 @@ public class MainContentActivityTest {
 
 	@Test
 	public void drawerShowsTheLyricMovedOnByTheTimerAndItsControlsAct() throws Exception {
+		// storage is not mounted on the host, so lrcPath would be a folder at the file system's root
+		MusicApp.lrcPath = folder.getRoot().getPath();
 		try (FileWriter out = new FileWriter(new File(MusicApp.lrcPath, "song1.lrc"))) {
 			out.write("[ti:song1]\n[00:00.00]intro\n[00:04.00]line at four\n[00:08.00]line at eight\n");
 		}
