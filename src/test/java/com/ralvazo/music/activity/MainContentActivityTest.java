@@ -184,7 +184,7 @@ public class MainContentActivityTest {
 
 	@Test
 	public void drawerShowsTheLyricMovedOnByTheTimerAndItsControlsAct() throws Exception {
-		// storage is not mounted on the host, so lrcPath would be a folder at the file system's root
+		// a lyric folder of the test's own
 		MusicApp.lrcPath = folder.getRoot().getPath();
 		try (FileWriter out = new FileWriter(new File(MusicApp.lrcPath, "song1.lrc"))) {
 			out.write("[ti:song1]\n[00:00.00]intro\n[00:04.00]line at four\n[00:08.00]line at eight\n");

@@ -52,7 +52,7 @@ public class SlidingDrawerManagerTest {
 		Files.write(folder.newFile("a.lrc").toPath(),
 				"[ti:song0]\n[ar:Ann]\n[00:01.00]First line\n[00:03.00]第二行\n[00:05.00]Last line\n"
 						.getBytes(StandardCharsets.UTF_8));
-		// Robolectric's storage is not mounted, so lrcPath would be /mymusic/lrc, shared by every run
+		// a lyric folder of the test's own, so only what the download saves is there
 		lrcPath = MusicApp.lrcPath;
 		MusicApp.lrcPath = folder.newFolder("lrc").getPath();
 		server = new LyricServer(0, folder.getRoot());
