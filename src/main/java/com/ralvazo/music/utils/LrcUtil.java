@@ -266,8 +266,18 @@ public class LrcUtil {
 				timerList.add(key);
 			}
 
-			// The last tag group always remains in timerList, so it is empty only when no tag
+			// The last tag group remains in timerList: the text after its last "]" becomes a sentence
+			// for each of its times under the same rule, so timerList is empty only when no tag
 			// matched at all.
+			if(indexStart != -1 && (lrcStr.length() - indexStart) > (matcherLength+2)){
+				String content = lrcStr.substring(indexStart+matcherLength+2);
+				for(String timerStr:timerList){
+					long timer = parseTime(timerStr);
+					if(timer!=-1){
+						list.add(new SentenceModel(content, timer));
+					}
+				}
+			}
 			if(timerList.isEmpty()){
 				return null;
 			}

@@ -116,6 +116,7 @@ public class SlidingDrawerManagerTest {
 		ViewGroup lines = (ViewGroup) lrc.getChildAt(0);
 		assertEquals("First line", ((TextView) lines.getChildAt(2)).getText().toString().trim());
 		assertEquals("第二行", ((TextView) lines.getChildAt(3)).getText().toString().trim());
+		assertEquals("Last line", ((TextView) lines.getChildAt(4)).getText().toString().trim());
 	}
 
 	@Test

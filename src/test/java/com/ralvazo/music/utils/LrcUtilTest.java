@@ -32,6 +32,13 @@ public class LrcUtilTest {
 		assertEquals("chorus\n", list.get(4).getContent());
 		assertEquals(60000, list.get(4).getFromTime());
 		assertEquals(201000, list.get(4).getToTime());
+
+		list = new LrcUtil().parseLrc("[ti:Song]\n[00:00.50]yellow start\n[00:03.00]peel it\n[00:06.00]eat it", song());
+		assertEquals(4, list.size());
+		assertEquals("peel it\n", list.get(2).getContent());
+		assertEquals("eat it", list.get(3).getContent());
+		assertEquals(6000, list.get(3).getFromTime());
+		assertEquals(201000, list.get(3).getToTime());
 	}
 
 	@Test
