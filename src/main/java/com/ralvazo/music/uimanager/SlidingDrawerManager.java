@@ -127,16 +127,14 @@ public class SlidingDrawerManager implements IConstants, View.OnClickListener,
 		mCurMusic = music;
 		mMusicNameTv.setText(music.musicName);
 		mArtistTv.setText(music.artist);
-		int totalSec = totalTime / 1000;
-		mDurationTv.setText(String.format("%02d:%02d", totalSec / 60, totalSec % 60));
+		mDurationTv.setText(MusicUtils.makeTimeString(totalTime));
 		refreshFavorite(music.favorite);
 		mPlayModeIv.setImageResource(MODE_DRAWABLE[mServiceManager.getPlayMode()]);
 		refreshSeekProgress(curTime, totalTime);
 	}
 
 	private void refreshSeekProgress(int curTime, int totalTime) {
-		int curSec = curTime / 1000;
-		mPositionTv.setText(String.format("%02d:%02d", curSec / 60, curSec % 60));
+		mPositionTv.setText(MusicUtils.makeTimeString(curTime));
 		if (!mTracking) {
 			mSeekBar.setProgress(totalTime == 0 ? 0 : (int) ((long) curTime * 100 / totalTime));
 		}
