@@ -2,6 +2,7 @@ package net.sourceforge.pinyin4j;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -91,7 +92,12 @@ class ChineseToPinyinResource {
         try {
             this.setUnicodeToHanyuPinyinTable(new Properties());
             // Properties.load reads key=value lines as ISO 8859-1 with backslash escapes.
-            this.getUnicodeToHanyuPinyinTable().load(ResourceHelper.getResourceInputStream("/pinyindb/unicode_to_hanyu_pinyin.txt"));
+            InputStream in = ResourceHelper.getResourceInputStream("/pinyindb/unicode_to_hanyu_pinyin.txt");
+            try {
+                this.getUnicodeToHanyuPinyinTable().load(in);
+            } finally {
+                in.close();
+            }
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
         } catch (IOException ex) {

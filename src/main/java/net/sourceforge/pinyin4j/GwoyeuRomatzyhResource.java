@@ -6,6 +6,7 @@ import com.hp.hpl.sparta.Parser;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Singleton resource holding the pinyin to Gwoyeu Romatzyh mapping document.
@@ -112,7 +113,12 @@ class GwoyeuRomatzyhResource {
         String file = "/pinyindb/pinyin_gwoyeu_mapping.xml";
 
         try {
-            setPinyinToGwoyeuMappingDoc(Parser.parse("", ResourceHelper.getResourceInputStream(file)));
+            InputStream in = ResourceHelper.getResourceInputStream(file);
+            try {
+                setPinyinToGwoyeuMappingDoc(Parser.parse("", in));
+            } finally {
+                in.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

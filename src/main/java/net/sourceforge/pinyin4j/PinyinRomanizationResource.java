@@ -6,6 +6,7 @@ import com.hp.hpl.sparta.Parser;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Holds the parsed pinyin mapping document as one process-wide instance. Obtain it through
@@ -310,7 +311,12 @@ class PinyinRomanizationResource {
 	 */
 	private void initializeResource() {
 		try {
-			setPinyinMappingDoc(Parser.parse("", ResourceHelper.getResourceInputStream("/pinyindb/pinyin_mapping.xml")));
+			InputStream in = ResourceHelper.getResourceInputStream("/pinyindb/pinyin_mapping.xml");
+			try {
+				setPinyinMappingDoc(Parser.parse("", in));
+			} finally {
+				in.close();
+			}
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

@@ -736,9 +736,10 @@ public class MainContentActivity extends FragmentActivity implements IConstants
 					else if ( v == okBtn )
 					{
 						String timeS = timeEt.getText().toString();
-						// isEmpty is checked first, so parseInt never sees an empty string. Zero
-						// is rejected as well, and the dialog stays open after either error.
-						if ( TextUtils.isEmpty( timeS ) == true || Integer.parseInt( timeS ) == 0 )
+						// isEmpty is checked first, so parseInt never sees an empty string. More
+						// than seven digits would overflow the int minutes in setSleepClock. Zero
+						// is rejected as well, and the dialog stays open after any error.
+						if ( TextUtils.isEmpty( timeS ) == true || timeS.length() > 7 || Integer.parseInt( timeS ) == 0 )
 						{
 							Toast.makeText( getApplicationContext(), "Invalid input!", Toast.LENGTH_SHORT ).show();
 						} 

@@ -295,7 +295,7 @@ public class PlayQueueActivity extends Activity implements
 		};
 
 		// The service is bound by action string, so it must declare this exact action.
-		Intent intent = new Intent("com.ralvazo.music.service.MediaService");
+		Intent intent = new Intent("com.ralvazo.music.service.MediaService").setPackage(getPackageName());
 		// BIND_AUTO_CREATE starts the service if it is not running, so the queue can be read even
 		// when nothing is playing yet.
 		bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
@@ -410,10 +410,13 @@ public class PlayQueueActivity extends Activity implements
 			@Override
 			public void onClick(View v) {
 				// The local mode and icon advance before the remote call. If setPlayMode throws,
-				// they stay advanced while the service keeps its old mode.
+				// they stay advanced while the service keeps its old mode. Before the service
+				// connects, a tap changes nothing.
 				try {
-					changeMode();
-					mService.setPlayMode(mCurMode);
+					if (mService != null) {
+						changeMode();
+						mService.setPlayMode(mCurMode);
+					}
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -678,7 +681,7 @@ public class PlayQueueActivity extends Activity implements
 	protected void onStop() {
 		super.onStop();
 		// Unbinding first means no later onServiceConnected can write into the list that is
-		// cleared next.
+		// cleared next. onRestart binds again with a new list.
 		unbindService(mServiceConnection);
 		mMusicList = null;
 
@@ -686,6 +689,13 @@ public class PlayQueueActivity extends Activity implements
 		initStateTwo();
 		initStateThree();
 
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		mMusicList = new ArrayList<MusicInfo>();
+		initConnection();
 	}
 
 	@Override

@@ -56,8 +56,9 @@ public class MyAdapter extends BaseAdapter implements IConstants {
 
 	public void setData(List<MusicInfo> list) {
 		mMusicList.clear();
-		// Null or empty input leaves the list cleared.
+		// Null or empty input leaves the list cleared, and the list view is told so.
 		if (list == null || list.size() <= 0) {
+			notifyDataSetChanged();
 			return;
 		}
 		mMusicList.addAll(list);

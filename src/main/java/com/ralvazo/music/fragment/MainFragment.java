@@ -201,13 +201,20 @@ public class MainFragment extends Fragment implements IConstants, IOnServiceConn
 		// The action string here must match the one checked in MusicPlayBroadcast.onReceive.
 		IntentFilter mIntentFilter=new IntentFilter("com.ralvazo.music.broadcast");
 		mIntentFilter.addAction("com.ralvazo.music.broadcast");
-		// The receiver is registered on the hosting activity, not on the fragment.
+		// The receiver is registered on the hosting activity, not on the fragment, until the view
+		// that it updates is destroyed.
 		this.getActivity().registerReceiver(mPlayBroadcast, mIntentFilter);	
 		initPlaybackDefaults();
 		initLayoutDefaults();
 		initSettingsDefaults();
 		return view;
 	}  
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		this.getActivity().unregisterReceiver(mPlayBroadcast);
+	}
   
 	public void showAdmob(){
 		

@@ -1,6 +1,7 @@
 package com.ralvazo.music.fragment;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -138,7 +139,10 @@ public class MenuScanFragment extends Fragment implements IConstants,
 			public void handleMessage(android.os.Message msg) {
 				super.handleMessage(msg);
 				mProgress.dismiss();
-				((MenuScanActivity) getActivity()).mViewPager.setCurrentItem(0, true);
+				// A fragment whose activity is gone has no pager to move.
+				if (getActivity() != null) {
+					((MenuScanActivity) getActivity()).mViewPager.setCurrentItem(0, true);
+				}
 
 				resetMessageC();
 				resetMessageA();
@@ -208,6 +212,8 @@ public class MenuScanFragment extends Fragment implements IConstants,
 	 * block until done.
 	 */
 	private void getData() {
+		// The application context outlives this fragment, so the scan can finish after it detaches.
+		final Context context = getActivity().getApplicationContext();
 		new Thread(new Runnable() {
 
 			private int workCount1;
@@ -277,11 +283,11 @@ public class MenuScanFragment extends Fragment implements IConstants,
 			public void run() {
 				// The tables are cleared first so the following queries fill empty tables.
 				// Reversing the order would delete the fresh results.
-				mHelper.deleteTables(getActivity());
-				MusicUtils.queryMusic(getActivity(), 3);
-				MusicUtils.queryAlbums(getActivity());
-				MusicUtils.queryArtist(getActivity());
-				MusicUtils.queryFolder(getActivity());
+				mHelper.deleteTables(context);
+				MusicUtils.queryMusic(context, 3);
+				MusicUtils.queryAlbums(context);
+				MusicUtils.queryArtist(context);
+				MusicUtils.queryFolder(context);
 				// This is sent only after all four queries return, so the dialog stays up for the
 				// whole scan. The handler ignores the value 1.
 				mHandler.sendEmptyMessage(1);
@@ -371,6 +377,17 @@ public class MenuScanFragment extends Fragment implements IConstants,
 		resetLayoutState();
 		resetScanState();
 		resetCounters();
+	}
+
+	/**
+	 * The dialog's window belongs to the activity, so it goes with it.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mProgress != null) {
+			mProgress.dismiss();
+		}
 	}
 
 	/**

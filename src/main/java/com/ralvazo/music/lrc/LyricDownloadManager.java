@@ -202,6 +202,8 @@ public class LyricDownloadManager {
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.i(TAG, "Lyrics acquisition failure");
+                // A lyric cut off by the failure is not saved.
+                stringBuilder = null;
             }
             try {
                 // The decoded strings are not assigned, so song and artist stay URL-encoded.
@@ -219,9 +221,11 @@ public class LyricDownloadManager {
                 // 儲存歌詞路徑
                 lyricpath = dir + File.separator + pathname + ".lrc";
                 Log.i(TAG, "Lyrics save path:" + lyricpath);
-                // saveLyric is reached only when the stream was opened, though the text may be
-                // empty.
-                saveLyric(stringBuilder.toString(), lyricpath);
+                // saveLyric is reached only when the whole stream was read, though the text may be
+                // empty. A file that could not be written gives no path.
+                if (!saveLyric(stringBuilder.toString(), lyricpath)) {
+                    lyricpath = null;
+                }
             } else {
                 lyricpath = null;
             }
@@ -234,8 +238,10 @@ public class LyricDownloadManager {
      *
      * @param lyricStr 歌詞内容
      * @param Path     歌詞的保存路径
+     * @return false when the file could not be written
      */
-    private void saveLyric(String lyricStr, String Path) {
+    private boolean saveLyric(String lyricStr, String Path) {
+        boolean saved = true;
         // 生成文件实例
         File file = new File(Path);
         // FileOutputStream without append truncates an existing file. The writer uses the platform
@@ -254,11 +260,13 @@ public class LyricDownloadManager {
         } catch (IOException e) {
             e.printStackTrace();
             Log.i(TAG, "Unfortunately, the IO error occurred while the external memory write lyrics");
+            saved = false;
         }
-        Log.i(TAG, "Lyrics saved successfully");
+        if (saved) Log.i(TAG, "Lyrics saved successfully");
         resetSecondaryState();
         resetPrimaryState();
         resetTertiaryState();
+        return saved;
     }
 
     // Assigns fixed filler values; the computed results are not used.

@@ -87,7 +87,7 @@ public class LyricXMLParser {
 
 	/**
 	 * Returns the first lrcid value, or -1 when no count element was read or it held 0. The stream
-	 * is closed after a successful parse, and a parser exception goes to the caller.
+	 * is closed after the parse, and a parser exception goes to the caller.
 	 */
 	public int parseLyricId(InputStream inputStream) throws Exception {		
 		SAXParserFactory spf = SAXParserFactory.newInstance();
@@ -102,8 +102,11 @@ public class LyricXMLParser {
 		// A new handler is made for each call, so the count and ids never carry over from an
 		// earlier parse.
 		MyHandler handler = new MyHandler();
-		parser.parse(inputStream, handler);
-		inputStream.close();
+		try {
+			parser.parse(inputStream, handler);
+		} finally {
+			inputStream.close();
+		}
 		int result = handler.getFirstLyricId();
 		initStateB();
 		initStateA();

@@ -25,10 +25,6 @@ public class MusicInfo implements Parcelable {
     public String artist;
     public String data;
     public String folder;
-    /**
-     * artistKey is never put into the parcelled Bundle, so it reads back as null on the receiving
-     * side.
-     */
     public String artistKey;
     public String musicNameKey;
     
@@ -156,6 +152,7 @@ public class MusicInfo implements Parcelable {
         mBundle.putString(KEY_DATA, data);
         mBundle.putString(KEY_FOLDER, folder);
         mBundle.putString(KEY_MUSIC_NAME_KEY, musicNameKey);
+        mBundle.putString(KEY_ARTIST_KEY, artistKey);
         mBundle.putInt(KEY_FAVORITE, favorite);
         dest.writeBundle(mBundle);
         resetInfoStateA();
@@ -345,8 +342,8 @@ public class MusicInfo implements Parcelable {
             mInfo.data = mBundle.getString(KEY_DATA);
             mInfo.folder = mBundle.getString(KEY_FOLDER);
             mInfo.musicNameKey = mBundle.getString(KEY_MUSIC_NAME_KEY);
-            // favorite completes the round trip. artistKey has no matching read and stays null on
-            // the copy.
+            mInfo.artistKey = mBundle.getString(KEY_ARTIST_KEY);
+            // favorite completes the round trip.
             mInfo.favorite = mBundle.getInt(KEY_FAVORITE);
             resetParcelStateA();
             resetParcelStateB();

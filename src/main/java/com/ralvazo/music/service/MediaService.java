@@ -880,7 +880,9 @@ public class MediaService extends Service implements IConstants,ShakeDetector.On
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Unregisters both receivers registered in onCreate so they do not outlive the service.
+		// Unregisters both receivers registered in onCreate and stops shake detection, so none
+		// of them outlives the service.
+		mShakeDetector.stop();
 		if(mConrolBroadcast != null){
 			unregisterReceiver(mConrolBroadcast);
 		}

@@ -175,9 +175,10 @@ public class ServiceManager implements IConstants {
 	 * 连接到媒体播放服务
 	 */
 	public void connectService() {
-		// Binds by action string. BIND_AUTO_CREATE creates the service if it is not already
+		// Binds by action string within this package, since Android 5.0 refuses a service intent
+		// with no component or package. BIND_AUTO_CREATE creates the service if it is not already
 		// running, and onServiceConnected later fills mService.
-		Intent intent = new Intent("com.ralvazo.music.service.MediaService");
+		Intent intent = new Intent("com.ralvazo.music.service.MediaService").setPackage(mContext.getPackageName());
 		mContext.bindService(intent, mConn, Context.BIND_AUTO_CREATE);
 		resetStateA();
 		resetStateB();
@@ -192,7 +193,7 @@ public class ServiceManager implements IConstants {
 		// for a connection that is not bound. The service is stopped too, since it may also have
 		// been started, not just bound.
 		mContext.unbindService(mConn);
-		mContext.stopService(new Intent("com.ralvazo.music.service.MediaService"));
+		mContext.stopService(new Intent("com.ralvazo.music.service.MediaService").setPackage(mContext.getPackageName()));
 		resetStateA();
 		resetStateB();
 		resetStateC();
@@ -541,7 +542,7 @@ public class ServiceManager implements IConstants {
 		// Like disConnectService, this requires an earlier connectService, or unbindService
 		// throws.
 		mContext.unbindService(mConn);
-		mContext.stopService(new Intent("com.ralvazo.music.service.MediaService"));
+		mContext.stopService(new Intent("com.ralvazo.music.service.MediaService").setPackage(mContext.getPackageName()));
 		resetStateA();
 		resetStateB();
 		resetStateC();

@@ -412,15 +412,16 @@ public class LrcUtil {
 				}
 			});
 
+			// Without a music info the title entries are empty.
 			if(list.size()==0){
-				list.add(new SentenceModel(musicInfo.musicName, 0, Integer.MAX_VALUE));
+				list.add(new SentenceModel(musicInfo == null ? "" : musicInfo.musicName, 0, Integer.MAX_VALUE));
 				return list;
 			}
 
 			SentenceModel firstModel = list.get(0);
 			// A title entry from 0 up to the first line's start is placed first, so index 0 always
 			// covers the intro.
-			list.add(0,new SentenceModel(musicInfo.musicName, 0, firstModel.getFromTime()));
+			list.add(0,new SentenceModel(musicInfo == null ? "" : musicInfo.musicName, 0, firstModel.getFromTime()));
 
 			// Each line ends 1 ms before the next one starts. With starts 0, 5000 and 12000, the
 			// ends are 4999 and 11999.

@@ -95,6 +95,7 @@ public class SplashScreen {
             @Override
             public void run() {
                 final DisplayMetrics metrics = new DisplayMetrics();
+                activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
                 LinearLayout root = new LinearLayout(activity);
                 root.setMinimumHeight(metrics.heightPixels);
                 root.setMinimumWidth(metrics.widthPixels);

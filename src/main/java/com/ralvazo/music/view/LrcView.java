@@ -162,6 +162,8 @@ public class LrcView extends ScrollView {
 		textList.clear();
 		if (list != null)
 			list = null;
+		// updateIndex does nothing until the next setLyric.
+		lyricModel = null;
 		// 将该scrollView滑至最开始处
 		this.scrollTo(0, 0);
 		index = 0;
@@ -213,7 +215,7 @@ public class LrcView extends ScrollView {
 						getScrollX(),// X坐标的开始
 						(int) (height + fontSize - midHeight + 15),// Y坐标 开始
 						0,// X轴的偏移量
-						DY, // Y轴的偏移量
+						(position - index) * DY, // Y轴的偏移量, DY for each line moved
 						800 // 动画的持续时间
 						);
 				index = position;

@@ -37,7 +37,7 @@ public final class PlaybackHost {
 	public static MediaService bindMediaService() {
 		Application app = RuntimeEnvironment.getApplication();
 		MediaService service = Robolectric.buildService(MediaService.class).create().get();
-		Intent intent = new Intent("com.ralvazo.music.service.MediaService");
+		Intent intent = new Intent("com.ralvazo.music.service.MediaService").setPackage(app.getPackageName());
 		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
 				new ComponentName(app, MediaService.class), service.onBind(intent));
 		return service;

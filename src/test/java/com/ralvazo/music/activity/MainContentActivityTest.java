@@ -12,10 +12,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.FragmentManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +28,11 @@ import com.pelnotra.fildo.R;
 import com.pelnotra.fildo.testing.MediaStoreHost;
 import com.pelnotra.fildo.testing.PlaybackHost;
 import com.pelnotra.supercloudsong.MusicApp;
+import com.ralvazo.music.adapter.MyAdapter;
 import com.ralvazo.music.db.DatabaseHelper;
 import com.ralvazo.music.model.MusicInfo;
 import com.ralvazo.music.utils.MusicUtils;
+import com.ralvazo.music.view.LrcView;
 import java.io.File;
 import java.io.FileWriter;
 import java.time.Duration;
@@ -171,6 +175,16 @@ public class MainContentActivityTest {
 		favourites.getAdapter().getView(0, null, favourites).findViewById(R.id.favorite_iv).performClick();
 		assertEquals(0, favourites.getAdapter().getCount());
 		assertEquals(0, MusicUtils.queryFavorite(app).size());
+
+		final boolean[] told = { false };
+		songs.getAdapter().registerDataSetObserver(new DataSetObserver() {
+			@Override
+			public void onChanged() {
+				told[0] = true;
+			}
+		});
+		((MyAdapter) songs.getAdapter()).setData(null);
+		assertTrue("an emptied list tells its list view", told[0]);
 	}
 
 	private void touch(View drawer, View target) {
@@ -202,6 +216,9 @@ public class MainContentActivityTest {
 		idle();
 		assertEquals(Color.YELLOW, four.getCurrentTextColor());
 		assertEquals("00:05", ((TextView) page.findViewById(R.id.drawer_position_tv)).getText().toString());
+		LrcView shown = (LrcView) page.findViewById(R.id.lrc_view);
+		shown.clear(); // until the next song's lyric
+		shown.updateIndex(8000);
 
 		View drawer = page.findViewById(R.id.slidingDrawer);
 		touch(drawer, page.findViewById(R.id.drawer_playmode_iv));
@@ -240,6 +257,18 @@ public class MainContentActivityTest {
 		activity.showSleepDialog();
 		assertFalse(MusicApp.mIsSleepClockSetting);
 		assertNull(shadowOf(alarms).getNextScheduledAlarm());
+	}
+
+	@Test
+	public void aRebuiltMainPageFollowsPlaybackThroughOneReceiver() {
+		Intent state = new Intent("com.ralvazo.music.broadcast");
+		int receivers = shadowOf(app).getReceiversForIntent(state).size();
+		FragmentManager fragments = activity.getSupportFragmentManager();
+		fragments.beginTransaction().detach(activity.mMainFragment).commit();
+		fragments.executePendingTransactions();
+		fragments.beginTransaction().attach(activity.mMainFragment).commit();
+		fragments.executePendingTransactions();
+		assertEquals(receivers, shadowOf(app).getReceiversForIntent(state).size());
 	}
 
 	@Test

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -150,6 +151,26 @@ public class MenuScreensTest {
 		assertEquals("/sdcard/C", MusicUtils.queryFolder(app).get(2).folder_path);
 		frames(activity.mViewPager);
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void aScanGoesOnToTheEndAfterItsScreenIsClosed() throws Exception {
+		SQLiteDatabase media = MediaStoreHost.create();
+		song(media, 1, "Alpha", "Ann", 10, "/sdcard/A/alpha.mp3");
+		song(media, 2, "Beta", "Bob", 20, "/sdcard/B/beta.mp3");
+		ActivityController<MenuScanActivity> screen = Robolectric.buildActivity(MenuScanActivity.class).setup();
+		idle();
+		screen.get().findViewById(R.id.scanBtn).performClick();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		screen.pause().stop().destroy();
+		assertFalse(dialog.isShowing());
+		for (int tries = 0; tries < 500 && new FolderInfoDao(app).getDataCount() < 2; tries++) {
+			Thread.sleep(10);
+		}
+		Thread.sleep(100);
+		idle(); // the scan's message to the closed screen
+		assertEquals(2, new MusicInfoDao(app).getDataCount());
+		assertEquals(2, new FolderInfoDao(app).getDataCount());
 	}
 
 	/** The background's image size; the pictures in assets/bkgs differ in size. */

@@ -46,6 +46,10 @@ public class LrcUtilTest {
 		List<SentenceModel> list = new LrcUtil().parseLrc("[ar:Singer]\nno times here", song());
 		assertEquals(1, list.size());
 		assertEquals(Integer.MAX_VALUE, list.get(0).getToTime());
+		assertEquals("", new LrcUtil().parseLrc("[ar:Singer]\nno times here", null).get(0).getContent());
+		List<SentenceModel> untitled = new LrcUtil().parseLrc("[00:01]one\n[00:02]two\n", null);
+		assertEquals("", untitled.get(0).getContent());
+		assertEquals(Integer.MAX_VALUE, untitled.get(2).getToTime());
 		assertNull(new LrcUtil().parseLrc("", song()));
 		assertNull(new LrcUtil().parseLrc("plain text", song()));
 	}
