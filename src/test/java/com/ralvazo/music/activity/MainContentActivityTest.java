@@ -260,7 +260,7 @@ public class MainContentActivityTest {
 	}
 
 	@Test
-	public void aRebuiltMainPageFollowsPlaybackThroughOneReceiver() {
+	public void aRebuiltMainPageAndAReopenedSongListEachKeepOneReceiver() {
 		Intent state = new Intent("com.ralvazo.music.broadcast");
 		int receivers = shadowOf(app).getReceiversForIntent(state).size();
 		FragmentManager fragments = activity.getSupportFragmentManager();
@@ -269,6 +269,12 @@ public class MainContentActivityTest {
 		fragments.beginTransaction().attach(activity.mMainFragment).commit();
 		fragments.executePendingTransactions();
 		assertEquals(receivers, shadowOf(app).getReceiversForIntent(state).size());
+		for (int i = 0; i < 2; i++) {
+			tile(0).performClick();
+			shown(R.id.music_listview);
+			activity.onBackPressed();
+		}
+		assertEquals(receivers + 1, shadowOf(app).getReceiversForIntent(state).size());
 	}
 
 	@Test
