@@ -731,7 +731,7 @@ public class Pinyin4jAppletDemo extends JPanel {
             // Matched by reference with ==, so this branch runs only when the selected item is the
             // same String object as toneTypes[2]. Index 2 selects the third coding entry, which the
             // convert listener compares against vCharTypes[2].
-            if (appletDemo.toneTypes[2] == ((String)appletDemo.toneJcb.getSelectedItem()) ) {
+            if (appletDemo.toneTypes[2] == appletDemo.toneJcb.getSelectedItem()) {
                 appletDemo.unicodeCodingJcb.setSelectedIndex(2);
                 // Disabling stops another coding being chosen while tone marks are active. Choosing
                 // any other tone re-enables the combo but leaves the forced selection in place.
