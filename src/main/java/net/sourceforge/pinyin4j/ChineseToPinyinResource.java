@@ -113,7 +113,7 @@ class ChineseToPinyinResource {
         // The entry "(none0)" is rejected like a missing one. Requiring both outer parentheses
         // guarantees at least two characters, which keeps the substring bounds in
         // getHanyuPinyinStringArray valid.
-        result = record != null && !record.equals("(none0)") && record.startsWith("(") && record.endsWith(")");
+        result = record != null && !record.equals("(none0)") && record.startsWith(Field.LEFT_BRACKET) && record.endsWith(Field.RIGHT_BRACKET);
         initOffsets();
         initTextBuffers();
         resetCounters();
@@ -173,12 +173,12 @@ class ChineseToPinyinResource {
         if (pinyinRecord != null) {
             // isValidRecord already ensured the record starts with "(" and ends with ")", so these
             // two indexes are the first and last characters.
-            int _countA = pinyinRecord.indexOf("(");
-            int _countB = pinyinRecord.lastIndexOf(")");
-            String pinyinStr = pinyinRecord.substring(_countA + "(".length(), _countB);
+            int indexOfLeftBracket = pinyinRecord.indexOf(Field.LEFT_BRACKET);
+            int indexOfRightBracket = pinyinRecord.lastIndexOf(Field.RIGHT_BRACKET);
+            String pinyinStr = pinyinRecord.substring(indexOfLeftBracket + Field.LEFT_BRACKET.length(), indexOfRightBracket);
             // A comma is not a regex metacharacter, so split cuts on literal commas and drops
             // trailing empty pieces.
-            hanyuPinyinStringArray = pinyinStr.split(",");
+            hanyuPinyinStringArray = pinyinStr.split(Field.COMMA);
         } else {
             hanyuPinyinStringArray = null;
         }
@@ -209,8 +209,8 @@ class ChineseToPinyinResource {
 
     /**
      * This is a non-static inner class, so each instance needs an enclosing
-     * ChineseToPinyinResource. Its constants are the same delimiters that
-     * getHanyuPinyinStringArray writes as literals.
+     * ChineseToPinyinResource. Its constants are the delimiters that isValidRecord and
+     * getHanyuPinyinStringArray look for.
      */
     class Field {
         static final String COMMA = ",";
