@@ -82,11 +82,11 @@ class GwoyeuRomatzyhResource {
     }
 
     /**
-     * Delegates to the private constructor, so the document is parsed here too; p is never read.
+     * Delegates to the private constructor, so the document is parsed here too; the token is unused.
      * The configure calls that follow reassign the same literals, so running them again leaves
      * every field as it was.
      */
-    GwoyeuRomatzyhResource(GwoyeuRomatzyhResourceToken p) {
+    GwoyeuRomatzyhResource(GwoyeuRomatzyhResourceToken ignored) {
         this();
 
         configureThird();
@@ -135,8 +135,8 @@ class GwoyeuRomatzyhResource {
     /**
      * set the pinyin to gwoyeu mapping document.
      */
-    private void setPinyinToGwoyeuMappingDoc(Document p) {
-        this.pinyinToGwoyeuMappingDoc = p;
+    private void setPinyinToGwoyeuMappingDoc(Document pinyinToGwoyeuMappingDoc) {
+        this.pinyinToGwoyeuMappingDoc = pinyinToGwoyeuMappingDoc;
         configureThird();
         configureFirst();
         configureSecond();
