@@ -199,7 +199,7 @@ public class Sparta
 
         // The lookup goes by equals, so any string equal to one seen before maps to the instance
         // stored first. Hashtable.get throws NullPointerException for a null argument.
-        String t = (String)strings_.get(s);
+        String t = strings_.get(s);
         if (t == null) {
           // The first instance seen is stored as both key and value and is returned unchanged. For
           // example, interning new String("x") and then another new String("x") returns the first
