@@ -455,13 +455,13 @@ public class Sparta
       @Override
       public Cache create()
       {
-          // cache and s name the same object. The init calls on it only reset fields to constants
-          // and leave the Hashtable empty.
-          HashtableCache cache = new HashtableCache(), s = cache;
+          // The init calls on the cache only reset fields to constants and leave the Hashtable
+          // empty.
+          HashtableCache cache = new HashtableCache();
 
-        s.initBeta();
-        s.initGamma();
-        s.initAlpha();
+        cache.initBeta();
+        cache.initGamma();
+        cache.initAlpha();
         initBeta();
         initGamma();
         initAlpha();
