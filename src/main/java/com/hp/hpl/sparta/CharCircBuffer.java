@@ -200,15 +200,14 @@ class CharCircBuffer {
 
         for (int i = first; i < buf_.length; i++) {
                     // Walks forward from the oldest entry, so the output is in insertion order.
-                    final int index_ = (next_ + i) % buf_.length;
-                                    final int intval_ = buf_[index_];
-                            if (intval_ < 65536) {
-                            final char charval_ = (char) intval_;
-                            sb.append(charval_);
+                    final int index = (next_ + i) % buf_.length;
+                                    final int value = buf_[index];
+                            if (value < 65536) {
+                            sb.append((char) value);
             }
             else {
                     // Undoes the offset added by addInt.
-                    sb.append(Integer.toString(intval_-65536));
+                    sb.append(Integer.toString(value-65536));
                 }
                   }
         final String result = sb.toString();
