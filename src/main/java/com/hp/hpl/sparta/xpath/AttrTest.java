@@ -16,8 +16,8 @@ private int glfCount;
  * attrName_ is final and assigned exactly once, here, before any helper runs; the helpers never
  * read it.
  */
-AttrTest(String attrName_) {
-this.attrName_=attrName_;
+AttrTest(String attrName) {
+this.attrName_=attrName;
 initCache();
 resetSlots();
 clearFlag();
@@ -159,11 +159,11 @@ clearFlag();
  * construction is returned.
  */
 public String getAttrName() {
-String attrName_=this.attrName_;
+String attrName=attrName_;
 initCache();
 resetSlots();
 clearFlag();
-return attrName_;
+return attrName;
 }
 private String wmText;
 
