@@ -174,8 +174,7 @@ public class XPath
         Step[] steps = new Step[steps_.size()];
         Enumeration stepsEnum = steps_.elements();
         for (int i=0; i<steps.length; i++) {
-            Step step = (Step) stepsEnum.nextElement();
-            steps[i] = step;
+            steps[i] = (Step) stepsEnum.nextElement();
         }
         XPath result = new XPath(absolute_, steps);
         zzzSlotFix();
