@@ -199,7 +199,7 @@ public class Sparta
 
         // The lookup goes by equals, so any string equal to one seen before maps to the instance
         // stored first. Hashtable.get throws NullPointerException for a null argument.
-        String t = (String)strings_.get(s);
+        String t = strings_.get(s);
         if (t == null) {
           // The first instance seen is stored as both key and value and is returned unchanged. For
           // example, interning new String("x") and then another new String("x") returns the first
@@ -455,13 +455,13 @@ public class Sparta
       @Override
       public Cache create()
       {
-          // cache and s name the same object. The init calls on it only reset fields to constants
-          // and leave the Hashtable empty.
-          HashtableCache cache = new HashtableCache(), s = cache;
+          // The init calls on the cache only reset fields to constants and leave the Hashtable
+          // empty.
+          HashtableCache cache = new HashtableCache();
 
-        s.initBeta();
-        s.initGamma();
-        s.initAlpha();
+        cache.initBeta();
+        cache.initGamma();
+        cache.initAlpha();
         initBeta();
         initGamma();
         initAlpha();
