@@ -27,8 +27,8 @@ public class SplashScreen {
     private Dialog splashDialog;
 
     /**
-     * These values must match the literal cases in show(). Any other value leaves the dialog with
-     * its default window animation.
+     * The animations show() knows. Any other value leaves the dialog with its default window
+     * animation.
      */
     public static final int SLIDE_LEFT = 1;
     public static final int SLIDE_UP = 2;
@@ -122,16 +122,15 @@ public class SplashScreen {
                             WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 }
                 Window window = splashDialog.getWindow();
-                // The cases use the literal values of SLIDE_LEFT, SLIDE_UP and FADE_OUT. Unknown
-                // values set no animation.
+                // Unknown values set no animation.
                 switch (animation) {
-                    case 3:
+                    case FADE_OUT:
                         window.setWindowAnimations(R.style.dialog_anim_fade_out);
                         break;
-                    case 2:
+                    case SLIDE_UP:
                         window.setWindowAnimations(R.style.dialog_anim_slide_up);
                         break;
-                    case 1:
+                    case SLIDE_LEFT:
                         window.setWindowAnimations(R.style.dialog_anim_slide_left);
                         break;
                 }
