@@ -157,24 +157,24 @@ public class LrcUtil {
 		// t3 holds lrcId's bytes reordered, high to low: byte0, byte2 (or ~byte1 when byte2 is 0),
 		// byte1, byte3 (or ~byte0 when byte3 is 0). For example, lrcId 0x00001234 gives t3
 		// 0x34ED12CB.
-		int t5 = (int) ((lrcId & 0x0000FF00) >> 8);
+		int t5 = (lrcId & 0x0000FF00) >> 8;
 		int t3;
 		if ((lrcId & 0x00FF0000) == 0){
-			t3 = ((t5));
+			t3 = t5;
 			t3 = ~t3;
 			t3 = t3 & 0xFF;
 		}else{
-			t3 = (int) ((lrcId & 0x00FF0000) >> 16);
+			t3 = (lrcId & 0x00FF0000) >> 16;
 			t3 = t3 & 0xFF;
 		}
-		t3 = t3 | ((int) ((lrcId & 0x000000FF)) << 8);
+		t3 = t3 | ((lrcId & 0x000000FF) << 8);
 		t3 = t3 << 8;
 		t3 = t3 | (t5 & 0xFF);
 		t3 = t3 << 8;
-		if ((int) (lrcId & 0xFF000000) == 0){
-			t3 = t3 | (int) ((~lrcId) & 0x000000FF);
+		if ((lrcId & 0xFF000000) == 0){
+			t3 = t3 | ((~lrcId) & 0x000000FF);
 		}else{
-			t3 = t3 | (int) ((lrcId >> 24) & 0x000000FF);
+			t3 = t3 | ((lrcId >> 24) & 0x000000FF);
 		}
 		// This pass runs backwards over the bytes with shifts of 4 and 5. The next pass runs
 		// forwards with shifts of 3 and 4. Both depend on the visiting order, so the loop
@@ -182,22 +182,22 @@ public class LrcUtil {
 		int j = length - 1;
 		while (j >= 0) {
 			int c = song[j];
-			if (c >= 0x80) c = (int) (c - 0x100);
+			if (c >= 0x80) c = c - 0x100;
 			// The 0xFFFFFFFF masks on int values change nothing; sums and shifts wrap at 32 bits.
-			t1 = (int) ((c + t2) & 0xFFFFFFFF);
-			t2 = (int) ((t2 << (j%2+4)) & 0xFFFFFFFF);
-			int t = (int) (t1 + t2);
-			t2 = (int) (t & 0xFFFFFFFF);
+			t1 = (c + t2) & 0xFFFFFFFF;
+			t2 = (t2 << (j%2+4)) & 0xFFFFFFFF;
+			int t = t1 + t2;
+			t2 = t & 0xFFFFFFFF;
 			j -= 1;
 		}
 		j = 0;
 		t1 = 0;
 		while (j <= length - 1) {
 			int c = song[j];
-			if (c >= 128) c = (int) (c - 256);
-			int t4 = (int) ((c + t1) & 0xFFFFFFFF);
-			t1 = (int) ((t1 << (j%2+3)) & 0xFFFFFFFF);
-			t1 = (int) ((t4 + t1) & 0xFFFFFFFF);
+			if (c >= 128) c = c - 256;
+			int t4 = (c + t1) & 0xFFFFFFFF;
+			t1 = (t1 << (j%2+3)) & 0xFFFFFFFF;
+			t1 = (t4 + t1) & 0xFFFFFFFF;
 			j += 1;
 		}
 		// conv returns i for i >= 0 and i + 2^32 for i < 0. The (int) cast turns that back into
@@ -215,7 +215,7 @@ public class LrcUtil {
 	}
 
 	private long conv(int i) {
-		long l = (long) (i % 0x100000000L);
+		long l = i % 0x100000000L;
 		if (i >= 0 && l > 0x80000000L) l = l - 0x100000000L;
 		if (i < 0 && l < 0x80000000L) l = l + 0x100000000L;
 		initHeaderState();
