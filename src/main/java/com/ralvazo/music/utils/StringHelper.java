@@ -306,33 +306,32 @@ public class StringHelper {
 		if (TextUtils.isEmpty(src)) {
 			return "";
 		}
-		char[] t1 = null;
-		t1 = src.trim().toCharArray();
-		String[] t2;
-		HanyuPinyinOutputFormat t3 = new HanyuPinyinOutputFormat();
-		t3.setCaseType(HanyuPinyinCaseType.LOWERCASE);
-		t3.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
-		t3.setVCharType(HanyuPinyinVCharType.WITH_V);
-		String t4 = "";
+		char[] chars = src.trim().toCharArray();
+		String[] readings;
+		HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+		format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+		format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+		format.setVCharType(HanyuPinyinVCharType.WITH_V);
+		String pinyin = "";
 		try {
-			for (int i = 0; i < t1.length; i++) {
-				if (Character.toString(t1[i]).matches("[\\u4E00-\\u9FA5]+")) {
-					t2 = PinyinHelper.toHanyuPinyinStringArray(t1[i], t3);
+			for (int i = 0; i < chars.length; i++) {
+				if (Character.toString(chars[i]).matches("[\\u4E00-\\u9FA5]+")) {
+					readings = PinyinHelper.toHanyuPinyinStringArray(chars[i], format);
 					// A character with no reading is dropped rather than copied.
-					if (t2 != null && !TextUtils.isEmpty(t2[0])) {
+					if (readings != null && !TextUtils.isEmpty(readings[0])) {
 						// replaceFirst reads the first letter as a regex. A plain pinyin letter
 						// matches itself at index 0, so only that letter changes case.
-						t4 = t4
-								+ t2[0].replaceFirst(t2[0].substring(0, 1), t2[0].substring(0, 1).toUpperCase());
+						pinyin = pinyin
+								+ readings[0].replaceFirst(readings[0].substring(0, 1), readings[0].substring(0, 1).toUpperCase());
 					}
 				} else
-					t4 += Character.toString(t1[i]);
+					pinyin += Character.toString(chars[i]);
 			}
-			return t4;
+			return pinyin;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return t4;
+		return pinyin;
 	}
 
 
