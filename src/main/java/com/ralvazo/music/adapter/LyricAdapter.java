@@ -154,7 +154,7 @@ public class LyricAdapter extends BaseAdapter {
 
 		// The position doubles as the ID, so an ID only stays tied to a line until setLyric
 		// replaces the list.
-		return (long)position;
+		return position;
 	}
 
 	/**

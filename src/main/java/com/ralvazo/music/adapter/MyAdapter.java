@@ -105,8 +105,7 @@ public class MyAdapter extends BaseAdapter implements IConstants {
 	}
 
 	public MusicInfo getMusicItem(int position) {
-		MusicInfo info = mMusicList.get(position);
-		return info;
+		return mMusicList.get(position);
 	}
 
 	@Override

@@ -329,10 +329,9 @@ public class MusicInfo implements Parcelable {
 
         public MusicInfo createMusicInfo(Parcel source) {
             MusicInfo mInfo = new MusicInfo();
-            Bundle mBundle = new Bundle();
             // This must read the very Bundle that writeToParcel wrote. Any int key missing from it
             // comes back as 0, and any string key as null.
-            mBundle = source.readBundle();
+            Bundle mBundle = source.readBundle();
             mInfo._id = mBundle.getInt(KEY_ID);
             mInfo.songId = mBundle.getInt(KEY_SONG_ID);
             mInfo.albumId = mBundle.getInt(KEY_ALBUM_ID);
