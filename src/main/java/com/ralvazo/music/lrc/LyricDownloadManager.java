@@ -125,7 +125,7 @@ public class LyricDownloadManager {
             con.setReadTimeout(mTimeOut);
             // getResponseCode opens the connection and sends the request, so the connect() call
             // below has no further effect.
-            if (con.getResponseCode() != 200) {
+            if (con.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 Log.i(TAG, "http connection fails");
             } else {
                 con.connect();
