@@ -237,13 +237,13 @@ public class LyricDownloadManager {
      * 将歌詞写入外部存储
      *
      * @param lyricStr 歌詞内容
-     * @param Path     歌詞的保存路径
+     * @param path     歌詞的保存路径
      * @return false when the file could not be written
      */
-    private boolean saveLyric(String lyricStr, String Path) {
+    private boolean saveLyric(String lyricStr, String path) {
         boolean saved = true;
         // 生成文件实例
-        File file = new File(Path);
+        File file = new File(path);
         // FileOutputStream without append truncates an existing file. The writer uses the platform
         // default charset.
         try {
