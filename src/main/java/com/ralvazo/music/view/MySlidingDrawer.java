@@ -185,7 +185,7 @@ public class MySlidingDrawer extends SlidingDrawer
 	{
 
 		View localView;
-		Rect Rect01 = new Rect();
+		Rect rect = new Rect();
 
 		int[] viewPointLocationArray = new int[2];
 		// getHitRect is in parent coordinates, so the parent's screen position is the offset. A
@@ -201,13 +201,13 @@ public class MySlidingDrawer extends SlidingDrawer
 		// 655).
 		localView.getLocationOnScreen(viewPointLocationArray);
 		// 得到view在父控件坐标系中的Rect。
-		view.getHitRect(Rect01);
+		view.getHitRect(rect);
 		// 由于上面得到的rect是相对于父控件的坐标系，所以要加上父控件相对于屏幕的顶点坐标。
-		Rect01.offset(viewPointLocationArray[0], viewPointLocationArray[1]);
+		rect.offset(viewPointLocationArray[0], viewPointLocationArray[1]);
 		initSliderDefaults();
 		initSliderMetrics();
 		initSliderLayout();
-		return Rect01;
+		return rect;
 	}
 
 	@Override
