@@ -146,11 +146,11 @@ public class AlbumInfoDao {
             // A fresh ContentValues is built for each row so no column value carries over from the
             // previous album.
             ContentValues values = new ContentValues();
-            values.put("album_name", album.album_name);
-            values.put("album_id", album.album_id);
-            values.put("number_of_songs", album.number_of_songs);
+            values.put(AlbumInfo.KEY_ALBUM_NAME, album.album_name);
+            values.put(AlbumInfo.KEY_ALBUM_ID, album.album_id);
+            values.put(AlbumInfo.KEY_NUMBER_OF_SONGS, album.number_of_songs);
             // A null album_art or album_name is stored as SQL NULL rather than skipped.
-            values.put("album_art", album.album_art);
+            values.put(AlbumInfo.KEY_ALBUM_ART, album.album_art);
             // SQLiteDatabase.insert reports a failed row by returning -1 instead of throwing, so a
             // failed row does not stop the loop and the rows after it are still attempted.
             db.insert(TABLE_ALBUM, null, values);
@@ -170,7 +170,7 @@ public class AlbumInfoDao {
         List<AlbumInfo> albums = new ArrayList<>();
         
         // There is no ORDER BY, so the order of the returned albums is not guaranteed.
-        String sql = "select * from album_info";
+        String sql = "select * from " + TABLE_ALBUM;
         Cursor cursor = db.rawQuery(sql, null);
         
         // On an empty table the loop body never runs, and an empty list is returned, never null.
@@ -178,10 +178,10 @@ public class AlbumInfoDao {
             AlbumInfo album = new AlbumInfo();
             // The column names read here must match the keys written in saveAlbumInfo, or
             // getColumnIndex cannot find the column.
-            album.album_name = cursor.getString(cursor.getColumnIndex("album_name"));
-            album.album_art = cursor.getString(cursor.getColumnIndex("album_art"));
-            album.album_id = cursor.getInt(cursor.getColumnIndex("album_id"));
-            album.number_of_songs = cursor.getInt(cursor.getColumnIndex("number_of_songs"));
+            album.album_name = cursor.getString(cursor.getColumnIndex(AlbumInfo.KEY_ALBUM_NAME));
+            album.album_art = cursor.getString(cursor.getColumnIndex(AlbumInfo.KEY_ALBUM_ART));
+            album.album_id = cursor.getInt(cursor.getColumnIndex(AlbumInfo.KEY_ALBUM_ID));
+            album.number_of_songs = cursor.getInt(cursor.getColumnIndex(AlbumInfo.KEY_NUMBER_OF_SONGS));
             albums.add(album);
         }
         // The cursor is closed only after every row has been copied into AlbumInfo objects; the

@@ -88,8 +88,8 @@ public class ArtistInfoDao {
         for (ArtistInfo artist : artists) {
             ContentValues values = new ContentValues();
             // A null artist_name is stored as SQL NULL rather than skipped.
-            values.put("artist_name", artist.artist_name);
-            values.put("number_of_tracks", artist.number_of_tracks);
+            values.put(ArtistInfo.KEY_ARTIST_NAME, artist.artist_name);
+            values.put(ArtistInfo.KEY_NUMBER_OF_TRACKS, artist.number_of_tracks);
             // SQLiteDatabase.insert returns -1 on a failed row instead of throwing, so the loop
             // goes on with the remaining artists.
             db.insert(TABLE_ARTIST, null, values);
@@ -108,15 +108,15 @@ public class ArtistInfoDao {
         List<ArtistInfo> artists = new ArrayList<>();
         
         // There is no ORDER BY, so the order of the returned artists is not guaranteed.
-        String sql = "select * from artist_info";
+        String sql = "select * from " + TABLE_ARTIST;
         Cursor cursor = db.rawQuery(sql, null);
         
         // On an empty table an empty list is returned, never null.
         while (cursor.moveToNext()) {
             ArtistInfo artist = new ArtistInfo();
             // These column names must match the keys written in saveArtistInfo.
-            artist.artist_name = cursor.getString(cursor.getColumnIndex("artist_name"));
-            artist.number_of_tracks = cursor.getInt(cursor.getColumnIndex("number_of_tracks"));
+            artist.artist_name = cursor.getString(cursor.getColumnIndex(ArtistInfo.KEY_ARTIST_NAME));
+            artist.number_of_tracks = cursor.getInt(cursor.getColumnIndex(ArtistInfo.KEY_NUMBER_OF_TRACKS));
             artists.add(artist);
         }
         // The cursor is closed only after all rows are copied; the list holds no reference to it.
