@@ -125,7 +125,7 @@ public class LyricDownloadManager {
             con.setReadTimeout(mTimeOut);
             // getResponseCode opens the connection and sends the request, so the connect() call
             // below has no further effect.
-            if (con.getResponseCode() != 200) {
+            if (con.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 Log.i(TAG, "http connection fails");
             } else {
                 con.connect();
@@ -237,13 +237,13 @@ public class LyricDownloadManager {
      * 将歌詞写入外部存储
      *
      * @param lyricStr 歌詞内容
-     * @param Path     歌詞的保存路径
+     * @param path     歌詞的保存路径
      * @return false when the file could not be written
      */
-    private boolean saveLyric(String lyricStr, String Path) {
+    private boolean saveLyric(String lyricStr, String path) {
         boolean saved = true;
         // 生成文件实例
-        File file = new File(Path);
+        File file = new File(path);
         // FileOutputStream without append truncates an existing file. The writer uses the platform
         // default charset.
         try {
