@@ -157,7 +157,7 @@ public class MainContentActivity extends FragmentActivity implements IConstants
 
 		// 欢迎界面
    		mSplashScreen = new SplashScreen( this );
-   		mSplashScreen.show(R.drawable.image_splash_background, 1);
+   		mSplashScreen.show(R.drawable.image_splash_background, SplashScreen.SLIDE_LEFT);
    		
 		// 初始化Fragment
    		mMainFragment = new MainFragment();
@@ -168,7 +168,7 @@ public class MainContentActivity extends FragmentActivity implements IConstants
 		// 初始化SlidingMenu
 		mSlidingMenu = new SlidingMenu( this );
 		mSlidingMenu.setTouchModeAbove( 0 );
-		mSlidingMenu.setMode( 1 ); 
+		mSlidingMenu.setMode( SlidingMenu.RIGHT ); 
 		mSlidingMenu.setShadowWidthRes( R.dimen.shadow_width );
 		mSlidingMenu.setShadowDrawable( R.drawable.shadow );
 		mSlidingMenu.setBehindOffsetRes( R.dimen.slidingmenu_offset );
