@@ -283,9 +283,9 @@ public class MenuBackgroundActivity extends FragmentActivity {
         }
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
             // Close once the pager settles on the first or last page
-            if ((arg0 == 0) && (onPageScrolled == 0 || onPageScrolled == 2)) {
+            if ((state == ViewPager.SCROLL_STATE_IDLE) && (onPageScrolled == 0 || onPageScrolled == 2)) {
                 // State 0 is SCROLL_STATE_IDLE. Example: the user swipes from page 1 toward page
                 // 0. Scroll callbacks report position 0, and on idle the value is 0, so the
                 // activity finishes. If the user lets go and the pager springs back to page 1, the

@@ -464,11 +464,11 @@ public class MenuScanActivity extends FragmentActivity {
         }
 
         @Override
-        public void onPageScrollStateChanged(int index) {
+        public void onPageScrollStateChanged(int state) {
             // State 0 is ViewPager.SCROLL_STATE_IDLE. The activity closes only when movement has
             // stopped and the last reported position is a side page. A drag toward page 0 that
             // springs back ends with position 1 reported, so the activity stays open.
-            if ((onPageScrolled == 0 || onPageScrolled == 2) && index == 0)
+            if ((onPageScrolled == 0 || onPageScrolled == 2) && state == ViewPager.SCROLL_STATE_IDLE)
             {
                 // Result code 1 reaches the caller through onActivityResult if the activity was
                 // started for a result.

@@ -427,9 +427,9 @@ public class MenuSettingActivity extends FragmentActivity {
 		}
 
 		@Override
-		public void onPageScrollStateChanged(int scStatus) {
+		public void onPageScrollStateChanged(int state) {
 			if (((onPageScrolled == 0) || (onPageScrolled == 2))
-					&& (scStatus == 0)) {
+					&& (state == ViewPager.SCROLL_STATE_IDLE)) {
 				// Scroll state 0 is idle, so the activity closes only once a swipe has fully
 				// settled on page 0 or page 2. While a drag rests between pages 1 and 2 the last
 				// reported position is still 1, so a partial swipe that springs back never
