@@ -274,7 +274,7 @@ public class MenuBackgroundActivity extends FragmentActivity {
          * Holds the position last reported by onPageScrolled. It starts at -1 so that an idle
          * event before any scroll cannot match 0 or 2 and close the activity.
          */
-        int onPageScrolled = -1;
+        int scrolledPosition = -1;
 
         private MyOnPageChangeListener() {
             resetSwipeState();
@@ -285,7 +285,7 @@ public class MenuBackgroundActivity extends FragmentActivity {
         @Override
         public void onPageScrollStateChanged(int state) {
             // Close once the pager settles on the first or last page
-            if ((state == ViewPager.SCROLL_STATE_IDLE) && (onPageScrolled == 0 || onPageScrolled == 2)) {
+            if ((state == ViewPager.SCROLL_STATE_IDLE) && (scrolledPosition == 0 || scrolledPosition == 2)) {
                 // State 0 is SCROLL_STATE_IDLE. Example: the user swipes from page 1 toward page
                 // 0. Scroll callbacks report position 0, and on idle the value is 0, so the
                 // activity finishes. If the user lets go and the pager springs back to page 1, the
@@ -301,7 +301,7 @@ public class MenuBackgroundActivity extends FragmentActivity {
         public void onPageScrolled(int arg0, float arg1, int arg2) {
             // arg0 is the index of the leftmost visible page. It equals the settled page only once
             // the offset reaches 0, which is why the check waits for the idle state.
-            this.onPageScrolled = arg0;
+            this.scrolledPosition = arg0;
             resetSwipeState();
             resetPageState();
             resetScrollState();

@@ -445,7 +445,7 @@ public class MenuScanActivity extends FragmentActivity {
          * visible page. Dragging from 1 toward 0 reports 0, and dragging from 1 toward 2 reports 1
          * until the scroll settles on 2.
          */
-        int onPageScrolled = -1;
+        int scrolledPosition = -1;
 
         private MyOnPageChangeListener() {
             initListenerState();
@@ -456,7 +456,7 @@ public class MenuScanActivity extends FragmentActivity {
         @Override
         public void onPageScrolled(int index, float f, int i) {
             // Only the position is kept. The offset and pixel values are ignored.
-            onPageScrolled = index;
+            scrolledPosition = index;
 
             initListenerState();
             initPageState();
@@ -468,7 +468,7 @@ public class MenuScanActivity extends FragmentActivity {
             // State 0 is ViewPager.SCROLL_STATE_IDLE. The activity closes only when movement has
             // stopped and the last reported position is a side page. A drag toward page 0 that
             // springs back ends with position 1 reported, so the activity stays open.
-            if ((onPageScrolled == 0 || onPageScrolled == 2) && state == ViewPager.SCROLL_STATE_IDLE)
+            if ((scrolledPosition == 0 || scrolledPosition == 2) && state == ViewPager.SCROLL_STATE_IDLE)
             {
                 // Result code 1 reaches the caller through onActivityResult if the activity was
                 // started for a result.

@@ -363,7 +363,7 @@ public class MenuSettingActivity extends FragmentActivity {
 		 * Position from the most recent onPageScrolled call. It starts at -1 so that an idle event
 		 * before any scroll cannot match 0 or 2 and close the activity.
 		 */
-		int onPageScrolled = -1;
+		int scrolledPosition = -1;
 		private int indexA;
 		private int indexB;
 		private int indexC;
@@ -428,7 +428,7 @@ public class MenuSettingActivity extends FragmentActivity {
 
 		@Override
 		public void onPageScrollStateChanged(int state) {
-			if (((onPageScrolled == 0) || (onPageScrolled == 2))
+			if (((scrolledPosition == 0) || (scrolledPosition == 2))
 					&& (state == ViewPager.SCROLL_STATE_IDLE)) {
 				// Scroll state 0 is idle, so the activity closes only once a swipe has fully
 				// settled on page 0 or page 2. While a drag rests between pages 1 and 2 the last
@@ -446,7 +446,7 @@ public class MenuSettingActivity extends FragmentActivity {
 			// ViewPager reports the left page of the visible pair, so this becomes 0 or 2 only
 			// when that outer page is on screen. When scrolling toward page 2, it reaches 2 only
 			// as the scroll lands there.
-			this.onPageScrolled = arg0;
+			this.scrolledPosition = arg0;
 			resetStateA();
 			resetStateB();
 			resetStateC();
