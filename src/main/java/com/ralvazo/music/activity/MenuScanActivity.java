@@ -167,14 +167,12 @@ public class MenuScanActivity extends FragmentActivity {
     @SuppressWarnings("deprecation")
     private void initViewPager()
     {
-        // The variable names do not match page positions. Page 0 is LeftFragment, page 1 is
-        // MenuScanFragment and page 2 is RightFragment.
-        Fragment Fragment0 = new LeftFragment();
-        Fragment Fragment1 = new RightFragment();
-        Fragment Fragment2 = new MenuScanFragment();
-        mFragmentList.add(Fragment0);
-        mFragmentList.add(Fragment2);
-        mFragmentList.add(Fragment1);
+        Fragment leftFragment = new LeftFragment();
+        Fragment rightFragment = new RightFragment();
+        Fragment scanFragment = new MenuScanFragment();
+        mFragmentList.add(leftFragment);
+        mFragmentList.add(scanFragment);
+        mFragmentList.add(rightFragment);
         // The adapter reads this list on every getCount and getItem call, so the list must be
         // complete before the adapter is set.
         mViewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager(),

@@ -70,12 +70,12 @@ public class MenuSettingActivity extends FragmentActivity {
 	 * adds changes which swipe exits.
 	 */
 	private void initViewPager() {
-		Fragment fragment = new LeftFragment();
-		Fragment fragment2 = new RightFragment();
-		Fragment fragment1 = new MenuSettingFragment();
-		mFragmentList.add(fragment);
-		mFragmentList.add(fragment1);
-		mFragmentList.add(fragment2);
+		Fragment leftFragment = new LeftFragment();
+		Fragment rightFragment = new RightFragment();
+		Fragment settingFragment = new MenuSettingFragment();
+		mFragmentList.add(leftFragment);
+		mFragmentList.add(settingFragment);
+		mFragmentList.add(rightFragment);
 		mViewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager(),mFragmentList));
 		// The listener is attached before the jump to page 1. The scroll to the middle page
 		// therefore goes through it and settles with a position of 1, which does not close the
@@ -204,11 +204,11 @@ public class MenuSettingActivity extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			int Multiple = fragmentList.size();
+			int count = fragmentList.size();
 			resetStateE();
 			resetStateD();
 			resetStateF();
-			return Multiple;
+			return count;
 		}
 
 		
