@@ -928,9 +928,9 @@ public class MainFragment extends Fragment implements IConstants, IOnServiceConn
 				// unchanged.
 				int mesType=intent.getIntExtra("PLAY_STATE_NAME", -1);
 				intent.getIntExtra("PLAY_MUSIC_INDEX",-1);
-				Bundle bundle=intent.getBundleExtra("music");
+				Bundle bundle=intent.getBundleExtra(MusicInfo.KEY_MUSIC);
 				if(bundle!=null){
-					music=(MusicInfo)bundle.getParcelable("music");
+					music=bundle.getParcelable(MusicInfo.KEY_MUSIC);
 				}
 				// States 0, 1 and 3 stop the timer and show the play button. State 2 starts the
 				// timer and shows the other button state. States 0 and 1 reset the progress to 0,

@@ -458,9 +458,9 @@ public class MyMusicManager extends MainUIManager implements IConstants,
 				// adapter is updated.
 				int curPlayState = intent.getIntExtra("PLAY_STATE_NAME", -1);
 				int curPlayPosition = intent.getIntExtra("PLAY_MUSIC_INDEX", -1);
-				Bundle bundle = intent.getBundleExtra("music");
+				Bundle bundle = intent.getBundleExtra(MusicInfo.KEY_MUSIC);
 				if (bundle != null) {
-					curMusic = bundle.getParcelable("music");
+					curMusic = bundle.getParcelable(MusicInfo.KEY_MUSIC);
 				}
 
 				mAdapter.setPlayState(curPlayState,	curPlayPosition);
