@@ -926,7 +926,7 @@ public class MainFragment extends Fragment implements IConstants, IOnServiceConn
 				MusicInfo music=new MusicInfo();
 				// A missing state extra gives -1, which falls through to default and leaves the UI
 				// unchanged.
-				int mesType=intent.getIntExtra("PLAY_STATE_NAME", -1);
+				int playState=intent.getIntExtra("PLAY_STATE_NAME", -1);
 				intent.getIntExtra("PLAY_MUSIC_INDEX",-1);
 				Bundle bundle=intent.getBundleExtra(MusicInfo.KEY_MUSIC);
 				if(bundle!=null){
@@ -935,7 +935,7 @@ public class MainFragment extends Fragment implements IConstants, IOnServiceConn
 				// States 0, 1 and 3 stop the timer and show the play button. State 2 starts the
 				// timer and shows the other button state. States 0 and 1 reset the progress to 0,
 				// while 2 and 3 take the position from the service.
-				switch(mesType){
+				switch(playState){
 				case 0:
 					mMusicTimer.stopTimer();
 					mSdm.refreshUI(0, music.duration, music);
