@@ -161,7 +161,7 @@ public class MenuBackgroundFragment extends Fragment implements
     public void onItemClick(AdapterView<?> parent, View view, int position,
             long id) {
         // The position comes from the grid, so it is within the adapter's range.
-        String path = (String) mAdapter.getEntity(position).path;
+        String path = mAdapter.getEntity(position).path;
         // store data
         mSp.savePath(path);
         // Updating mDefaultBgPath before notifyDataSetChanged moves the check mark to the tapped

@@ -118,8 +118,7 @@ public class ArtistBrowserManager extends MainUIManager implements View.OnClickL
 		}
 		
 		public ArtistInfo getArtist(int position) {
-			ArtistInfo artist = mArtistList.get(position);
-			return artist;
+			return mArtistList.get(position);
 		}
 
 		@Override

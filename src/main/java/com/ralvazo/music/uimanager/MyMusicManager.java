@@ -318,7 +318,7 @@ public class MyMusicManager extends MainUIManager implements IConstants,
 				mAdapter.refreshPlayingList();
 				// position indexes the adapter's data, so that data must be what the list is
 				// showing.
-				mServiceManager.playById(((MusicInfo)(mAdapter.getData().get(position))).songId);
+				mServiceManager.playById(mAdapter.getData().get(position).songId);
 				prepareClickState();
 				prepareItemState();
 				prepareListState();
