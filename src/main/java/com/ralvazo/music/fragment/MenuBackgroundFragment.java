@@ -104,20 +104,20 @@ public class MenuBackgroundFragment extends Fragment implements
 		try {
 			// These are bare file names without the "bkgs/" prefix, so the prefix must be added
 			// again when opening each file.
-			String[] perpos = am.list("bkgs");
+			String[] fileNames = am.list("bkgs");
 			mBgList = new ArrayList<BgEntity>();
-			for (String perpo : perpos) {
-                BgEntity BgEntity = new BgEntity();
-                InputStream is = am.open("bkgs/" + perpo);
+			for (String fileName : fileNames) {
+                BgEntity entity = new BgEntity();
+                InputStream is = am.open("bkgs/" + fileName);
                 // BitmapFactory.decodeStream returns null for a file it cannot decode, so an
                 // entry's bitmap can be null and the grid cell then shows no image.
                 Bitmap bit = BitmapFactory.decodeStream(is);
                 // The stored path is only the file name. It is what SPStorage saves, what the
                 // broadcast carries, and what getView compares against mDefaultBgPath, so these
                 // must all use the same form.
-                BgEntity.path = perpo;
-                BgEntity.bitmap = bit;
-                mBgList.add(BgEntity);
+                entity.path = fileName;
+                entity.bitmap = bit;
+                mBgList.add(entity);
                 is.close();
             }
             initCounters();
@@ -454,11 +454,11 @@ public class MenuBackgroundFragment extends Fragment implements
         public BgEntity getEntity(int position) {
             // Throws IndexOutOfBoundsException for a position outside the list; callers pass
             // positions from the grid.
-            BgEntity BgEntity = bgList.get(position);
+            BgEntity entity = bgList.get(position);
             initAdapterA();
             initAdapterB();
             initAdapterC();
-            return BgEntity;
+            return entity;
         }
 
         @Override
