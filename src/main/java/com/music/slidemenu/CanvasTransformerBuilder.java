@@ -441,19 +441,12 @@ public class CanvasTransformerBuilder {
 	 * closed value of 0 collapses that axis to nothing when the menu is fully closed. A null
 	 * interp is not checked here and fails only when the transformer is drawn.
 	 */
-	public SlidingMenu.CanvasTransformer zoom(int openedX,
-		final int closedX, int openedY, int closedY, final int px, final int py,
+	public SlidingMenu.CanvasTransformer zoom(final int openedX,
+		final int closedX, final int openedY, final int closedY, final int px, final int py,
 		final Interpolator interp) {
 		// Must run before mTrans is read as the previous link. Otherwise the first call would wrap
 		// null.
 		initTransformer();
-		final int openedX_ = openedX;
-		final int openedY_ = openedY;
-		final Interpolator interp_ = interp;
-		final int px_ = px;
-		final int closedX_ = closedX;
-		final int py_ = py;
-		final int closedY_ = closedY;
 		// the transformer set before this one is applied first
 		final SlidingMenu.CanvasTransformer previous = mTrans;
 		mTrans = new SlidingMenu.CanvasTransformer() {
@@ -582,13 +575,13 @@ public class CanvasTransformerBuilder {
 				previous.transformCanvas(canvas, percentOpen);
 				// An interpolator that returns values outside 0..1 makes the result go past the
 				// opened or closed value instead of stopping at it.
-				float interpedWhere = interp_.getInterpolation(percentOpen);
+				float interpedWhere = interp.getInterpolation(percentOpen);
 				// The differences are computed in int arithmetic before the float multiply.
 				// Extreme arguments, such as opposite signs near the int limits, wrap around
 				// before the scale is formed.
-				canvas.scale(interpedWhere * (openedX_ - closedX_)
-						+ closedX_, interpedWhere * (openedY_ - closedY_)
-						+ closedY_, px_, py_);
+				canvas.scale(interpedWhere * (openedX - closedX)
+						+ closedX, interpedWhere * (openedY - closedY)
+						+ closedY, px, py);
 				resetA();
 				resetC();
 				resetB();
@@ -622,14 +615,9 @@ public class CanvasTransformerBuilder {
 	 * = 90 and percentOpen = 0.5 give 45 degrees. Fully open gives openedDeg, and fully closed
 	 * gives closedDeg.
 	 */
-	public SlidingMenu.CanvasTransformer rotate(int openedDeg,
+	public SlidingMenu.CanvasTransformer rotate(final int openedDeg,
 		final int closedDeg, final int px, final int py, final Interpolator interp) {
 		initTransformer();
-		final int openedDeg_ = openedDeg;
-		final Interpolator interp_ = interp;
-		final int py_ = py;
-		final int px_ = px;
-		final int closedDeg_ = closedDeg;
 		// the transformer set before this one is applied first
 		final SlidingMenu.CanvasTransformer previous = mTrans;
 		mTrans = new SlidingMenu.CanvasTransformer() {
@@ -734,11 +722,11 @@ public class CanvasTransformerBuilder {
 			public void transformCanvas(Canvas canvas, float percentOpen) {
 				// Earlier links are applied before this rotation, the same as in zoom.
 				previous.transformCanvas(canvas, percentOpen);
-				float interpedWhere = interp_.getInterpolation(percentOpen);
+				float interpedWhere = interp.getInterpolation(percentOpen);
 				// The degree difference is an int subtraction, so it wraps for arguments near the
 				// int limits.
-				canvas.rotate(interpedWhere * (openedDeg_ - closedDeg_)
-						+ closedDeg_, px_, py_);
+				canvas.rotate(interpedWhere * (openedDeg - closedDeg)
+						+ closedDeg, px, py);
 				resetA();
 				resetB();
 				resetC();
@@ -769,17 +757,11 @@ public class CanvasTransformerBuilder {
 	 * interpolator, openedX = 0, closedX = -200 and percentOpen = 0.25 give 0.25 * 200 - 200 =
 	 * -150. At percentOpen 1 the offset is exactly (openedX, openedY).
 	 */
-	public SlidingMenu.CanvasTransformer translate(int openedX,
-		final int closedX, int openedY, final int closedY,
+	public SlidingMenu.CanvasTransformer translate(final int openedX,
+		final int closedX, final int openedY, final int closedY,
 		final Interpolator interp) {
-		final int openedY_ = openedY;
-		final int openedX_ = openedX;
-		final Interpolator interp_ = interp;
-		final int closedY_ = closedY;
-		// The parameter copies above do not touch mTrans, so calling this after them is fine. It
-		// must still come before mTrans is read on the next line.
+		// Must come before mTrans is read as the previous link.
 		initTransformer();
-		final int closedX_ = closedX;
 		// the transformer set before this one is applied first
 		final SlidingMenu.CanvasTransformer previous = mTrans;
 		mTrans = new SlidingMenu.CanvasTransformer() {
@@ -861,10 +843,10 @@ public class CanvasTransformerBuilder {
 				// Earlier links run before this translation, so their operations are already on
 				// the canvas matrix.
 				previous.transformCanvas(canvas, percentOpen);
-				float interpedWhere = interp_.getInterpolation(percentOpen);
-				canvas.translate(interpedWhere * (openedX_ - closedX_)
-						+ closedX_, interpedWhere * (openedY_ - closedY_)
-						+ closedY_);
+				float interpedWhere = interp.getInterpolation(percentOpen);
+				canvas.translate(interpedWhere * (openedX - closedX)
+						+ closedX, interpedWhere * (openedY - closedY)
+						+ closedY);
 				resetA();
 				resetC();
 				resetB();
