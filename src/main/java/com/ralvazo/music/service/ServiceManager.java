@@ -434,12 +434,12 @@ public class ServiceManager implements IConstants {
 	
 	/**
 	 * 设置播放模式
-	 * @param state
+	 * @param playMode
 	 */
-	public void setPlayMode(int state) {
+	public void setPlayMode(int playMode) {
 		if  (mService != null) {
 			try {
-				mService.setPlayMode(state);
+				mService.setPlayMode(playMode);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			}
@@ -455,10 +455,10 @@ public class ServiceManager implements IConstants {
 	public int getPlayMode() {
 		// Returns 0 when not connected, which callers cannot tell apart from a mode whose value is
 		// 0.
-		int state = 0;
+		int playMode = 0;
 		if  (mService != null) {
 			try {
-				state = mService.getPlayMode();
+				playMode = mService.getPlayMode();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			}
@@ -466,7 +466,7 @@ public class ServiceManager implements IConstants {
 		resetStateA();
 		resetStateB();
 		resetStateC();
-		return state;
+		return playMode;
 	}
 	
 	/**
@@ -588,8 +588,8 @@ public class ServiceManager implements IConstants {
      * Must be set before the service connects, because onServiceConnected calls the listener
      * unconditionally.
      */
-    public void setOnServiceConnectComplete(IOnServiceConnectComplete IServiceConnect) {
-        mIOnServiceConnectComplete = IServiceConnect;
+    public void setOnServiceConnectComplete(IOnServiceConnectComplete listener) {
+        mIOnServiceConnectComplete = listener;
         resetStateA();
         resetStateB();
         resetStateC();
