@@ -167,14 +167,12 @@ public class MenuScanActivity extends FragmentActivity {
     @SuppressWarnings("deprecation")
     private void initViewPager()
     {
-        // The variable names do not match page positions. Page 0 is LeftFragment, page 1 is
-        // MenuScanFragment and page 2 is RightFragment.
-        Fragment Fragment0 = new LeftFragment();
-        Fragment Fragment1 = new RightFragment();
-        Fragment Fragment2 = new MenuScanFragment();
-        mFragmentList.add(Fragment0);
-        mFragmentList.add(Fragment2);
-        mFragmentList.add(Fragment1);
+        Fragment leftFragment = new LeftFragment();
+        Fragment rightFragment = new RightFragment();
+        Fragment scanFragment = new MenuScanFragment();
+        mFragmentList.add(leftFragment);
+        mFragmentList.add(scanFragment);
+        mFragmentList.add(rightFragment);
         // The adapter reads this list on every getCount and getItem call, so the list must be
         // complete before the adapter is set.
         mViewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager(),
@@ -445,7 +443,7 @@ public class MenuScanActivity extends FragmentActivity {
          * visible page. Dragging from 1 toward 0 reports 0, and dragging from 1 toward 2 reports 1
          * until the scroll settles on 2.
          */
-        int onPageScrolled = -1;
+        int scrolledPosition = -1;
 
         private MyOnPageChangeListener() {
             initListenerState();
@@ -456,7 +454,7 @@ public class MenuScanActivity extends FragmentActivity {
         @Override
         public void onPageScrolled(int index, float f, int i) {
             // Only the position is kept. The offset and pixel values are ignored.
-            onPageScrolled = index;
+            scrolledPosition = index;
 
             initListenerState();
             initPageState();
@@ -464,11 +462,11 @@ public class MenuScanActivity extends FragmentActivity {
         }
 
         @Override
-        public void onPageScrollStateChanged(int index) {
+        public void onPageScrollStateChanged(int state) {
             // State 0 is ViewPager.SCROLL_STATE_IDLE. The activity closes only when movement has
             // stopped and the last reported position is a side page. A drag toward page 0 that
             // springs back ends with position 1 reported, so the activity stays open.
-            if ((onPageScrolled == 0 || onPageScrolled == 2) && index == 0)
+            if ((scrolledPosition == 0 || scrolledPosition == 2) && state == ViewPager.SCROLL_STATE_IDLE)
             {
                 // Result code 1 reaches the caller through onActivityResult if the activity was
                 // started for a result.

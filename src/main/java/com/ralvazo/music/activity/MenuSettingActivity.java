@@ -70,12 +70,12 @@ public class MenuSettingActivity extends FragmentActivity {
 	 * adds changes which swipe exits.
 	 */
 	private void initViewPager() {
-		Fragment fragment = new LeftFragment();
-		Fragment fragment2 = new RightFragment();
-		Fragment fragment1 = new MenuSettingFragment();
-		mFragmentList.add(fragment);
-		mFragmentList.add(fragment1);
-		mFragmentList.add(fragment2);
+		Fragment leftFragment = new LeftFragment();
+		Fragment rightFragment = new RightFragment();
+		Fragment settingFragment = new MenuSettingFragment();
+		mFragmentList.add(leftFragment);
+		mFragmentList.add(settingFragment);
+		mFragmentList.add(rightFragment);
 		mViewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager(),mFragmentList));
 		// The listener is attached before the jump to page 1. The scroll to the middle page
 		// therefore goes through it and settles with a position of 1, which does not close the
@@ -204,11 +204,11 @@ public class MenuSettingActivity extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			int Multiple = fragmentList.size();
+			int count = fragmentList.size();
 			resetStateE();
 			resetStateD();
 			resetStateF();
-			return Multiple;
+			return count;
 		}
 
 		
@@ -363,7 +363,7 @@ public class MenuSettingActivity extends FragmentActivity {
 		 * Position from the most recent onPageScrolled call. It starts at -1 so that an idle event
 		 * before any scroll cannot match 0 or 2 and close the activity.
 		 */
-		int onPageScrolled = -1;
+		int scrolledPosition = -1;
 		private int indexA;
 		private int indexB;
 		private int indexC;
@@ -427,9 +427,9 @@ public class MenuSettingActivity extends FragmentActivity {
 		}
 
 		@Override
-		public void onPageScrollStateChanged(int scStatus) {
-			if (((onPageScrolled == 0) || (onPageScrolled == 2))
-					&& (scStatus == 0)) {
+		public void onPageScrollStateChanged(int state) {
+			if (((scrolledPosition == 0) || (scrolledPosition == 2))
+					&& (state == ViewPager.SCROLL_STATE_IDLE)) {
 				// Scroll state 0 is idle, so the activity closes only once a swipe has fully
 				// settled on page 0 or page 2. While a drag rests between pages 1 and 2 the last
 				// reported position is still 1, so a partial swipe that springs back never
@@ -446,7 +446,7 @@ public class MenuSettingActivity extends FragmentActivity {
 			// ViewPager reports the left page of the visible pair, so this becomes 0 or 2 only
 			// when that outer page is on screen. When scrolling toward page 2, it reaches 2 only
 			// as the scroll lands there.
-			this.onPageScrolled = arg0;
+			this.scrolledPosition = arg0;
 			resetStateA();
 			resetStateB();
 			resetStateC();
